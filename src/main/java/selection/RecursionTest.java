@@ -92,8 +92,7 @@ public class RecursionTest {
 				res = res + rdr.nextLine() + "\n";
 			}
 			txt.setText(res);
-			// -1 is JOptionPane.PLAIN_MESSAGE, so the dialog shows no icon.
-			JOptionPane.showMessageDialog(null, scr, "Generic Quick Sort", -1);
+			JOptionPane.showMessageDialog(null, scr, "Generic Quick Sort", JOptionPane.PLAIN_MESSAGE);
 		} catch (FileNotFoundException ex) {
 			ex.printStackTrace();
 		} finally {
