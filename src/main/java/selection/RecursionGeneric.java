@@ -32,14 +32,12 @@ public class RecursionGeneric {
 
 	}
 
-    public  <T extends Comparable<? super T>> void quickSort
-(T[] b, int first, int last) {
+    public <T extends Comparable<? super T>> void quickSort(T[] b, int first, int last) {
         // Ranges of zero or one element stop here, including when currentLocation - 1 falls below
         // first.
         if (first >= last)
-            return; // method » partition «
+            return;
         int currentLocation = partition(b, first, last);
-        // method « quickSort »
         quickSort(b, first, currentLocation - 1);
         quickSort(b, currentLocation + 1, last);
     }
