@@ -10,8 +10,8 @@ public class Box<T extends Comparable<? super T>> implements Comparable<Box<T>> 
 		item = t;
 	}
 
-	public int compareTo(Box<T> otherItem) {
-		return (this.item.compareTo(otherItem.item));
+	public int compareTo(Box<T> otherBox) {
+		return (this.item.compareTo(otherBox.item));
 	}
 
 	public String toString() {

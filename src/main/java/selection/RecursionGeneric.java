@@ -78,10 +78,10 @@ public class RecursionGeneric {
     }
 
     private <T extends Comparable<? super T>> void swap(T[] d,
-            int position, int right) {
-        T temp = d[position];
-        d[position] = d[right];
-        d[right] = temp;
+            int i, int j) {
+        T temp = d[i];
+        d[i] = d[j];
+        d[j] = temp;
     }
 
 }
